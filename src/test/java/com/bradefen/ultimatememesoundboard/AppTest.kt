@@ -77,6 +77,10 @@ class AppTest {
             shadowOf(StopMusica.mp).dataSource)
         assertEquals(SegundaActivity::class.java.name, intent.component!!.className)
         assertEquals("Tono medio", intent.getStringExtra("nombre"))
+        val first = StopMusica.mp
+        tapRow(1)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
+        assertTrue(StopMusica.mp!!.isPlaying)
     }
 
     @Test

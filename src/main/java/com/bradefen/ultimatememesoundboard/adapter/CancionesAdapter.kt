@@ -53,8 +53,9 @@ class CancionesAdapter(var context: Context, private var listaCanciones : List<C
             intent.putExtra("spotify_link",listaCanciones[position].spotify_link)
             intent.putExtra("image",listaCanciones[position].bigimageurl)
 
-            // Replaces whatever player StopMusica.mp held, so other screens can reach the sound
-            // started last.
+            // Releases whatever player StopMusica.mp held and replaces it, so other screens can
+            // reach the sound started last.
+            StopMusica.mp?.release()
             StopMusica.mp = MediaPlayer.create(context, listaCanciones[position].musica)
             StopMusica.mp!!.start()
             context.startActivity(intent)
