@@ -33,7 +33,6 @@ class SegundaActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_segunda)
-        val intent = intent
         nombre = intent.getStringExtra("nombre")
         // Falls back to R.drawable.mini_piao when no "image" extra is present, so setImageResource
         // always gets a resource id.

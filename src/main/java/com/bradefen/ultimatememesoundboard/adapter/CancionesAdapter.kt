@@ -29,8 +29,7 @@ class CancionesAdapter(var context: Context, private var listaCanciones : List<C
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CancionesViewHolder {
-       val holder = CancionesViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.canciones_items,parent, false))
-        return holder
+        return CancionesViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.canciones_items,parent, false))
 
     }
 
